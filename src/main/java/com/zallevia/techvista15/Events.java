@@ -19,21 +19,21 @@ public class Events extends Activity {
 		
 		// If an id is absent from R.layout.event, findViewById returns null and the
 		// setOnClickListener call below throws; a view that is not a Button fails the cast.
-		Button e1 = (Button) findViewById(R.id.button12);
-		Button e2 = (Button) findViewById(R.id.button13);
-		Button e3 = (Button) findViewById(R.id.button14);
-		Button e4 = (Button) findViewById(R.id.button15);
-		Button e5 = (Button) findViewById(R.id.button16);
-		Button e6 = (Button) findViewById(R.id.button17);
-		Button e7 = (Button) findViewById(R.id.button18);
-		Button e8 = (Button) findViewById(R.id.button19);
-		Button e9 = (Button) findViewById(R.id.button20);
-		Button e10 = (Button) findViewById(R.id.button21);
-		Button e11 = (Button) findViewById(R.id.button22);
-		Button e12 = (Button) findViewById(R.id.button23);
-		Button e13 = (Button) findViewById(R.id.button24);
+		Button e1 = findViewById(R.id.button12);
+		Button e2 = findViewById(R.id.button13);
+		Button e3 = findViewById(R.id.button14);
+		Button e4 = findViewById(R.id.button15);
+		Button e5 = findViewById(R.id.button16);
+		Button e6 = findViewById(R.id.button17);
+		Button e7 = findViewById(R.id.button18);
+		Button e8 = findViewById(R.id.button19);
+		Button e9 = findViewById(R.id.button20);
+		Button e10 = findViewById(R.id.button21);
+		Button e11 = findViewById(R.id.button22);
+		Button e12 = findViewById(R.id.button23);
+		Button e13 = findViewById(R.id.button24);
 		// This name breaks the e-numbering. Only the resource id decides which button it is.
-		Button e25 = (Button) findViewById(R.id.button25);
+		Button e25 = findViewById(R.id.button25);
 		
 		// Every target class must be declared in the manifest, or startActivity throws
 		// ActivityNotFoundException on tap.
