@@ -32,8 +32,7 @@ public class Events extends Activity {
 		Button e11 = findViewById(R.id.button22);
 		Button e12 = findViewById(R.id.button23);
 		Button e13 = findViewById(R.id.button24);
-		// This name breaks the e-numbering. Only the resource id decides which button it is.
-		Button e25 = findViewById(R.id.button25);
+		Button e14 = findViewById(R.id.button25);
 		
 		// Every target class must be declared in the manifest, or startActivity throws
 		// ActivityNotFoundException on tap.
@@ -142,7 +141,7 @@ public class Events extends Activity {
 			}
 		});
 		
-		e25.setOnClickListener(new View.OnClickListener() {
+		e14.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
