@@ -52,7 +52,7 @@ public class EventsTest {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		Events events = Robolectric.setupActivity(Events.class);
 		for (Object[] row : table) {
-			Button button = (Button) events.findViewById((Integer) row[0]);
+			Button button = events.findViewById((Integer) row[0]);
 			assertEquals(row[2], button.getText().toString());
 			button.performClick();
 			Intent sent = shadowOf(events).getNextStartedActivity();
